@@ -1,0 +1,9 @@
+package com.norlavo.dungeonmod.util;
+
+/**
+ * For objects that register their own models through registerModels.
+ */
+public interface IHasModel {
+
+    void registerModels();
+}
