@@ -44,10 +44,8 @@ public class GenCommand extends CommandBase {
     @Override
     public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) throws CommandException {
         DungeonGenerator dg = new DungeonGenerator();
-        // Block coordinates become chunk coordinates by integer division: x = 37 gives 2, and x =
-        // -5 gives 0 because Java truncates toward zero. A new unseeded Random means repeated runs
-        // can differ.
-        dg.generate(new Random(), sender.func_180425_c().func_177958_n()/16, sender.func_180425_c().func_177952_p()/16, server.func_71218_a(0),  server.func_71218_a(0).func_72863_F().field_186029_c, server.func_71218_a(0).func_72863_F());
+        // A new unseeded Random means repeated runs can differ.
+        dg.generate(new Random(), sender.func_180425_c().func_177958_n() >> 4, sender.func_180425_c().func_177952_p() >> 4, server.func_71218_a(0),  server.func_71218_a(0).func_72863_F().field_186029_c, server.func_71218_a(0).func_72863_F());
 
     }
 

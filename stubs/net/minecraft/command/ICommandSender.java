@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.command;
+import net.minecraft.util.math.BlockPos;
+public interface ICommandSender {
+BlockPos func_180425_c();
+}
