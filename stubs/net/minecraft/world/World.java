@@ -7,7 +7,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.gen.ChunkProviderServer;
 public class World {
 public final Map<String, IBlockState> blocks = new HashMap<>();
-private final ChunkProviderServer chunkProvider = new ChunkProviderServer();
 public void func_175656_a(BlockPos pos, IBlockState state) { blocks.put(pos.toString(), state); }
-public ChunkProviderServer func_72863_F() { return chunkProvider; }
+public ChunkProviderServer func_72863_F() { return new ChunkProviderServer(); }
 }

@@ -21,7 +21,7 @@ public class GenCommand extends CommandBase {
 
     @Override
     public int compareTo(ICommand o) {
-        return 0;
+        return func_71517_b().compareTo(o.func_71517_b());
     }
 
     @Override
